@@ -5,7 +5,7 @@ import io.flutter.plugins.firebasemessaging.FirebaseMessagingPlugin;
 
 public final class FirebaseMessagingRegistrar {
     // Returns true if this registrant already ran; otherwise claims its key and returns false.
-    private static boolean registerOnce(PluginRegistry registry) {
+    private static boolean alreadyRegisteredWith(PluginRegistry registry) {
         String pluginClassName = FirebaseMessagingRegistrar.class.getCanonicalName();
         if (registry.hasPlugin(pluginClassName)) {
             return true;
@@ -17,7 +17,7 @@ public final class FirebaseMessagingRegistrar {
     }
 
     public static void registerFirebaseMessaging(PluginRegistry registry) {
-        if (registerOnce(registry))
+        if (alreadyRegisteredWith(registry))
             return;
 
         // The plugin gets its own key, distinct from the guard key.
